@@ -287,4 +287,9 @@ private static void checkRecords3(String english, String thai, String roman, Str
 
 public void onInit(int status) {
 	 }
+
+public void onDestroy() {
+	tts.shutdown();
+	super.onDestroy();
+}
 }

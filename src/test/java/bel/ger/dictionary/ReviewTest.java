@@ -16,12 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
+	ActivityController<Review> controller;
 	Review review;
 	ListView list, list2;
 
@@ -32,7 +34,8 @@ public class ReviewTest {
 		Menu.numrev = 1;
 		save("aber");
 		save("zwölfte");
-		review = Robolectric.buildActivity(Review.class).setup().get();
+		controller = Robolectric.buildActivity(Review.class).setup();
+		review = controller.get();
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
@@ -108,9 +111,11 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitFinishesTheScreen() {
+	public void quitFinishesTheScreenAndShutsDownTheSpeech() {
 		review.findViewById(R.id.quit).performClick();
 
 		assertTrue(review.isFinishing());
+		controller.pause().stop().destroy();
+		assertTrue(tts().isShutdown());
 	}
 }
