@@ -156,7 +156,7 @@ public void onCreate(Bundle savedInstanceState) {
     	  }
  	      tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
      	 
-    	 // A tapped headword is matched against every dictionary record's lower-cased english
+    	 // A tapped headword is matched against every dictionary record's lower-cased German
     	 // field. The text must be lower-case and untrimmed, as the list stores it, to be equal.
     	 if(position%3==0){
     	 String t = list.getItemAtPosition(position).toString();
@@ -176,15 +176,15 @@ public void onCreate(Bundle savedInstanceState) {
  		 for(j=1;j<synRec+1;j++)
  		    	  for (int l=j+1;l<synRec+1;l++){	 
  		    		  
- 		    		  String tempThaij = new String(syn[j].getName().toLowerCase());
- 		    		  String tempThail = new String(syn[l].getName().toLowerCase());
+ 		    		  String namej = new String(syn[j].getName().toLowerCase());
+ 		    		  String namel = new String(syn[l].getName().toLowerCase());
  		    		  
- 		    		  String tempEngl = new String(syn[l].getType().toLowerCase());
- 		    		  String tempEngj = new String(syn[j].getType().toLowerCase());
+ 		    		  String typel = new String(syn[l].getType().toLowerCase());
+ 		    		  String typej = new String(syn[j].getType().toLowerCase());
  		    		  
- 		    		  if(tempThaij.compareTo(tempThail)>0){
- 		    		  syn[j] = new WordRec(tempThail,tempEngl,"");
- 		    		  syn[l] = new WordRec(tempThaij,tempEngj,"");
+ 		    		  if(namej.compareTo(namel)>0){
+ 		    		  syn[j] = new WordRec(namel,typel,"");
+ 		    		  syn[l] = new WordRec(namej,typej,"");
  		    		  }
  		    	  }
  		    	  // Each match fills two rows, its translation and its transliteration, so the
@@ -213,7 +213,7 @@ public void onCreate(Bundle savedInstanceState) {
     	  }
      	  
      	   // Type and trans rows carry a three-space prefix, which is trimmed so the text can
-     	   // equal a record's thai field.
+     	   // equal a record's Belarusian field.
      	   t = t.trim();
      	   
      	String[] arrayList;
@@ -228,15 +228,15 @@ public void onCreate(Bundle savedInstanceState) {
  		for(j=1;j<synRec+1;j++){
  			for (int l=j+1;l<synRec+1;l++){	 
  		    		  
- 		    		  String tempThaij = new String(syn[j].getName().toLowerCase());
- 		    		  String tempThail = new String(syn[l].getName().toLowerCase());
+ 		    		  String namej = new String(syn[j].getName().toLowerCase());
+ 		    		  String namel = new String(syn[l].getName().toLowerCase());
  		    		  
- 		    		  String tempEngl = new String(syn[l].getType().toLowerCase());
- 		    		  String tempEngj = new String(syn[j].getType().toLowerCase());
+ 		    		  String typel = new String(syn[l].getType().toLowerCase());
+ 		    		  String typej = new String(syn[j].getType().toLowerCase());
  		    		  
- 		    		  if(tempThaij.compareTo(tempThail)>0){
- 		    		  syn[j] = new WordRec(tempThail,tempEngl,"");
- 		    		  syn[l] = new WordRec(tempThaij,tempEngj,"");
+ 		    		  if(namej.compareTo(namel)>0){
+ 		    		  syn[j] = new WordRec(namel,typel,"");
+ 		    		  syn[l] = new WordRec(namej,typej,"");
  		    		  }
  		    	  }
  		    	  }
@@ -263,24 +263,24 @@ public void onCreate(Bundle savedInstanceState) {
  
 }//OnCreate-bundle
 
-private static void checkRecords2(String english, String thai, String roman, String t){
+private static void checkRecords2(String german, String belarusian, String latin, String t){
 	
 	// This is an exact, case-sensitive comparison, so callers must pass lower-cased text to match
 	// getAll's output.
-	if(t.equals(english)){
+	if(t.equals(german)){
 		synRec++;
-		syn[synRec] = new WordRec(thai,roman,english);
+		syn[synRec] = new WordRec(belarusian,latin,german);
 	}
 
 }
 
-private static void checkRecords3(String english, String thai, String roman, String t){
+private static void checkRecords3(String german, String belarusian, String latin, String t){
 	
-	if(t.equals(thai)){
+	if(t.equals(belarusian)){
 		synRec++;
 		// The fields are stored in the same order as the dictionary record, so getName yields the
 		// German headword for the list.
-		syn[synRec] = new WordRec(english,thai,roman);
+		syn[synRec] = new WordRec(german,belarusian,latin);
 	}
 
 }

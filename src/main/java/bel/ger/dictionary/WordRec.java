@@ -2,9 +2,9 @@ package bel.ger.dictionary;
 
 public class WordRec {
 
-	private String english;
-	private String thai;
-	private String roman;
+	private String german;
+	private String belarusian;
+	private String latin;
 	/**
 	 * These three fields are a single shared slot written by getAll and read straight after it.
 	 * Any interleaved call overwrites them.
@@ -14,37 +14,37 @@ public class WordRec {
 	public static String str2;
 		
 	/**
-	 * The parameter names differ from the fields: type stores the thai text and trans the roman
-	 * text.
+	 * The parameter names differ from the fields: type stores the Belarusian text and trans the
+	 * Latin text.
 	 */
 	public void setWordRec(String name, String type, String trans){
-		english = name;
-		thai = type;
-		roman = trans;
+		german = name;
+		belarusian = type;
+		latin = trans;
 		}
 	
-	public WordRec(String english, String thai, String roman){
-		setWordRec(english,thai,roman);
+	public WordRec(String german, String belarusian, String latin){
+		setWordRec(german,belarusian,latin);
 	}		
 	
 	
 	public String getName(){
-		return english;
+		return german;
 	}
 	
 	public String getType(){
-		return thai;
+		return belarusian;
 	}//getType
 	
 	public String getTrans(){
-		return roman;
+		return latin;
 	}//getTrans
 		
 	// Stores lower-cased copies of this record's fields in the shared static fields
 	public void getAll(){		
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
-		str2 = roman.toLowerCase();
+		str = german.toLowerCase();
+		str1 = belarusian.toLowerCase();
+		str2 = latin.toLowerCase();
 	}
 		
 	
