@@ -50,10 +50,10 @@ public void onCreate(Bundle savedInstanceState) {
  OtherRecords14.check();
  }
 
- input = (EditText) findViewById(R.id.input);
- search = (Button) findViewById(R.id.search);
- list = (ListView) findViewById(R.id.list);
- review = (Button) findViewById(R.id.review);
+ input = findViewById(R.id.input);
+ search = findViewById(R.id.search);
+ list = findViewById(R.id.list);
+ review = findViewById(R.id.review);
 
  search.setOnClickListener(new View.OnClickListener() {
      public void onClick(View v) {

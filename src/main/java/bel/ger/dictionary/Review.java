@@ -52,9 +52,9 @@ public void onCreate(Bundle savedInstanceState) {
  
  tts = new TextToSpeech(this, this);
  
- list = (ListView) findViewById(R.id.list);
- list2 = (ListView) findViewById(R.id.list2);
- quit = (Button) findViewById(R.id.quit);
+ list = findViewById(R.id.list);
+ list2 = findViewById(R.id.list2);
+ quit = findViewById(R.id.quit);
  
  list2.setVisibility(View.INVISIBLE);
  
@@ -70,13 +70,7 @@ public void onCreate(Bundle savedInstanceState) {
  }
  
  list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
-	      R.layout.list_item, arrayList){
- @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-      View v =super.getView(position, convertView, parent);
-      return  v;
-    }
-  });
+	      R.layout.list_item, arrayList));
  
  list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
        public void onItemClick(AdapterView<?> parent, View view,
@@ -107,7 +101,7 @@ public void onCreate(Bundle savedInstanceState) {
          deleteDialog.setButton("DELETE", new DialogInterface.OnClickListener() {
                   public void onClick(DialogInterface dialog, int which) {
                 	  
-                	  list2.setVisibility(4);
+                	  list2.setVisibility(View.INVISIBLE);
                 	  
                 	  
                 	  // Resetting numrev to 1 empties the history, so the loop below runs zero
@@ -121,9 +115,7 @@ public void onCreate(Bundle savedInstanceState) {
                 	  }
                 	  
                 	  list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
-                		      R.layout.list_item, arrayList){
-                		   
-                		  });
+                		      R.layout.list_item, arrayList));
                 	          		          	  
                   }
          });
@@ -176,11 +168,11 @@ public void onCreate(Bundle savedInstanceState) {
  		 for(j=1;j<synRec+1;j++)
  		    	  for (int l=j+1;l<synRec+1;l++){	 
  		    		  
- 		    		  String namej = new String(syn[j].getName().toLowerCase());
- 		    		  String namel = new String(syn[l].getName().toLowerCase());
+ 		    		  String namej = syn[j].getName().toLowerCase();
+ 		    		  String namel = syn[l].getName().toLowerCase();
  		    		  
- 		    		  String typel = new String(syn[l].getType().toLowerCase());
- 		    		  String typej = new String(syn[j].getType().toLowerCase());
+ 		    		  String typel = syn[l].getType().toLowerCase();
+ 		    		  String typej = syn[j].getType().toLowerCase();
  		    		  
  		    		  if(namej.compareTo(namel)>0){
  		    		  syn[j] = new WordRec(namel,typel,"");
@@ -228,11 +220,11 @@ public void onCreate(Bundle savedInstanceState) {
  		for(j=1;j<synRec+1;j++){
  			for (int l=j+1;l<synRec+1;l++){	 
  		    		  
- 		    		  String namej = new String(syn[j].getName().toLowerCase());
- 		    		  String namel = new String(syn[l].getName().toLowerCase());
+ 		    		  String namej = syn[j].getName().toLowerCase();
+ 		    		  String namel = syn[l].getName().toLowerCase();
  		    		  
- 		    		  String typel = new String(syn[l].getType().toLowerCase());
- 		    		  String typej = new String(syn[j].getType().toLowerCase());
+ 		    		  String typel = syn[l].getType().toLowerCase();
+ 		    		  String typej = syn[j].getType().toLowerCase();
  		    		  
  		    		  if(namej.compareTo(namel)>0){
  		    		  syn[j] = new WordRec(namel,typel,"");

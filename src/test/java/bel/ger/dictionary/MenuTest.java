@@ -30,7 +30,7 @@ public class MenuTest {
 	String[] search(String text) {
 		((EditText) menu.findViewById(R.id.input)).setText(text);
 		menu.findViewById(R.id.search).performClick();
-		ListView list = (ListView) menu.findViewById(R.id.list);
+		ListView list = menu.findViewById(R.id.list);
 		String[] words = new String[list.getCount()];
 		for (int i = 0; i < words.length; i++) {
 			words[i] = list.getItemAtPosition(i).toString().split("   ")[0];
@@ -66,7 +66,7 @@ public class MenuTest {
 	@Test
 	public void tappingResultsSavesThemToTheHistory() {
 		search("aber");
-		ListView list = (ListView) menu.findViewById(R.id.list);
+		ListView list = menu.findViewById(R.id.list);
 		shadowOf(list).performItemClick(0);
 		shadowOf(list).performItemClick(1);
 
@@ -84,7 +84,7 @@ public class MenuTest {
 		Intent started = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Review.class.getName(), started.getComponent().getClassName());
 		Review review = Robolectric.buildActivity(Review.class, started).setup().get();
-		ListView list = (ListView) review.findViewById(R.id.list);
+		ListView list = review.findViewById(R.id.list);
 		assertEquals(3, list.getCount());
 		assertEquals("zwölfte", list.getItemAtPosition(0));
 	}

@@ -36,8 +36,8 @@ public class ReviewTest {
 		save("zwölfte");
 		controller = Robolectric.buildActivity(Review.class).setup();
 		review = controller.get();
-		list = (ListView) review.findViewById(R.id.list);
-		list2 = (ListView) review.findViewById(R.id.list2);
+		list = review.findViewById(R.id.list);
+		list2 = review.findViewById(R.id.list2);
 	}
 
 	static void save(String german) {
